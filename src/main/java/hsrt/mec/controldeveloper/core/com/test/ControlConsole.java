@@ -32,8 +32,7 @@ class ControlConsole implements IComListener {
       Log.log("Available Com-Port... " + comPort.getDescription());
     }
     
-    // Backslash separators make this path valid only on Windows.
-    File file = new File(System.getProperty("user.dir") + "\\output\\test.txt");
+    File file = new File(System.getProperty("user.dir") + "/output/test.txt");
     Log.log("Selected File... " + file.getName());
     return new TextFile(file, true);
   }
@@ -54,6 +53,29 @@ class ControlConsole implements IComListener {
   @Override
   public void commandPerformed(ICommand command) {
     Log.log("Command performed: " + command.getName());
+  }
+  
+  // ### COMMANDS ###
+  
+  private record Direction(String name, int degree) implements ICommand {
+    @Override
+    public String getName() {
+      return name;
+    }
+  }
+  
+  private record Gear(String name, int speed, double duration) implements ICommand {
+    @Override
+    public String getName() {
+      return name;
+    }
+  }
+  
+  private record Pause(String name, double duration) implements ICommand {
+    @Override
+    public String getName() {
+      return name;
+    }
   }
   
   // ### MAIN ###

@@ -1,0 +1,7 @@
+package hsrt.mec.controldeveloper.core.com.command;
+
+public interface ICommand {
+
+  String getName();
+
+}

@@ -1,0 +1,7 @@
+package hsrt.mec.controldeveloper.io;
+
+public interface IOType {
+
+  void write(String line);
+
+}
